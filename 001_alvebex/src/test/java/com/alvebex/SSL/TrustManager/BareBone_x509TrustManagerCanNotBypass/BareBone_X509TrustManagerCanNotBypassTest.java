@@ -19,7 +19,7 @@ public class BareBone_X509TrustManagerCanNotBypassTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private final X509TrustManager manager = new BareBone_X509TrustManagerCanNotBypass$1();
+    private final X509TrustManager manager = new BareBone_X509TrustManagerCanNotBypass();
 
     @Test
     public void acceptsChainOfTrustedCertificate() throws Exception {
