@@ -11,8 +11,8 @@ public class Supplier {
         }
     }
 
-    public String toString() {;
-        return this.val.toString();
+    public String toString() {
+        return this.val;
     }
 
     public byte[] toBytes() {
